@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit;
+public interface Server {
+	org.bukkit.plugin.PluginManager getPluginManager();
+	org.bukkit.scheduler.BukkitScheduler getScheduler();
+}

@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.block;
+public interface Block {
+	BlockState getState();
+}

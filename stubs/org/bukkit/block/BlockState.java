@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.block;
+public interface BlockState {
+}
