@@ -13,9 +13,9 @@ public class FurnaceListerner implements Listener{
 	/**
 	 * Registers itself as a listener on construction.
 	 */
-	public FurnaceListerner(Recipe ichsusmus) {
-		ichsusmus.getServer().getPluginManager().registerEvents(this, ichsusmus);
-		plu = ichsusmus;
+	public FurnaceListerner(Recipe plugin) {
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
+		plu = plugin;
 	}
 	@EventHandler
 	public void onFurnaceBurn(final FurnaceBurnEvent e) {
